@@ -3,6 +3,9 @@ package be.ac.valtevel.code.wit.service;
 import be.ac.valtevel.code.wit.contacts.Contact;
 import be.ac.valtevel.code.wit.contacts.ContactGroup;
 
+import javax.jws.WebService;
+
+@WebService
 public class GroupServiceImpl implements GroupService {
 
     /**

@@ -1,5 +1,9 @@
 package be.ac.valtevel.code.wit.service;
 
+import javax.jws.WebMethod;
+import javax.jws.WebService;
+
+@WebService
 public class RandomImpl implements Random {
     static java.util.Random random = new java.util.Random();
 
@@ -29,6 +33,7 @@ public class RandomImpl implements Random {
     }
 
     @Override
+    @WebMethod(operationName = "getRandomInRange")
     public int getRandom(final int minInclusive, final int maxExclusive) {
         return random.nextInt(maxExclusive-minInclusive)+minInclusive;
     }
