@@ -20,10 +20,10 @@ import java.util.stream.Collectors;
 @WebService(serviceName = "XmlDailyFact", portName = "XmlDailyFactSoap", targetNamespace = "http://miredex.com/WebServices",
         endpointInterface = "com.miredex.dailyxml.XmlDailyFactSoap")
 public class XmlDailyFactStandIn implements XmlDailyFactSoap {
+    private final List<String> facts = facts();
 
     @Override
     public String getXmlDailyFact() {
-        List<String> facts = facts();
         return facts.get((int) (LocalDate.now().toEpochDay() % facts.size()));
     }
 
