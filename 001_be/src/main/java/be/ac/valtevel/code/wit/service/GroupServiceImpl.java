@@ -55,6 +55,7 @@ public class GroupServiceImpl implements GroupService {
         if(contact == null)
             throw new NoSuchContactException("Could not find contact "+c.email);
         group.removeContact(contact);
+        group.save();
     }
 
 }

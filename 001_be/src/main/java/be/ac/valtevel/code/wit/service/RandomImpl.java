@@ -35,6 +35,6 @@ public class RandomImpl implements Random {
     @Override
     @WebMethod(operationName = "getRandomInRange")
     public int getRandom(final int minInclusive, final int maxExclusive) {
-        return random.nextInt(maxExclusive-minInclusive)+minInclusive;
+        return random.nextInt(minInclusive, maxExclusive);
     }
 }
